@@ -1,0 +1,3 @@
+package com.calrarex.pay.pa.dto;
+// PLACEHOLDER: replaced by the real class
+public class AlipayH5Order { public void setToken(String s){} public void setApp_callback_url(String s){} public void setApp_extra1(String s){} public void setApp_extra2(String s){} public void setApp_key(String s){} public void setApp_name(String s){} public void setApp_order_id(String s){} public void setApp_user_name(String s){} public void setImei(String s){} public void setOpenuid(int s){} public void setPay_rmb(String s){} public void setProduct_id(String s){} public void setResource_id(String s){} public void setSid(int s){} public void setProduct_name(String s){} public void setUid(String s){} }

@@ -1,0 +1,3 @@
+package com.calrarex.pay.pa.dto;
+// PLACEHOLDER: replaced by the real class
+public class ForumResponse<T> {}

@@ -1,0 +1,12 @@
+package com.calrarex.pay.pa.dto;
+
+/**
+ * 资源图标应答：悬浮窗等界面所用的图标地址
+ */
+public class ResourceIconResponse {
+    private String float_icon;
+
+    public String getFloat_icon() {
+        return float_icon;
+    }
+}

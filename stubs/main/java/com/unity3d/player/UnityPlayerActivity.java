@@ -1,0 +1,3 @@
+package com.unity3d.player;
+// PLACEHOLDER: replaced by the real class
+public class UnityPlayerActivity extends android.app.Activity {}
