@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.view.WindowManager;
 
+import com.calrarex.pay.pa.business.PPayCenter;
 import com.norvevan.sdk.PPHelper;
 import com.norvevan.sdk.TapdbHelper;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -63,6 +64,7 @@ public class MainActivity extends UnityPlayerActivity {
 	public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
 	    super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	    TapdbHelper.OnRequestPermissionsResult(requestCode, permissions, grantResults);
+	    PPayCenter.onRequestPermissionsResult(requestCode, permissions, grantResults);
 	}
 	
 	

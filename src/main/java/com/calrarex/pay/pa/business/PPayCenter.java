@@ -1323,7 +1323,7 @@ public class PPayCenter {
             Intent intent = new Intent(mContext, FloatWindowService.class);
             mContext.stopService(intent);
             if (aa != null && aa.length != 0)
-                TeaAgent.onResume(mContext);
+                TeaAgent.onPause(mContext);
         }
 
     }

@@ -1,3 +1,17 @@
 package com.ss.android.common.applog;
-// PLACEHOLDER: replaced by the real class
-public class TeaConfig {}
+
+/**
+ * STAND-IN for Toutiao's TeaAgent configuration: the app id, app name and channel that
+ * TeaConfigBuilder collected.
+ */
+public class TeaConfig {
+    final int aid;
+    final String appName;
+    final String channel;
+
+    TeaConfig(int aid, String appName, String channel) {
+        this.aid = aid;
+        this.appName = appName;
+        this.channel = channel;
+    }
+}

@@ -1,3 +1,36 @@
 package com.ss.android.common.applog;
-// PLACEHOLDER: replaced by the real class
-public class TeaConfigBuilder { public static TeaConfigBuilder create(android.content.Context c){return new TeaConfigBuilder();} public TeaConfigBuilder setAid(int a){return this;} public TeaConfigBuilder setAppName(String a){return this;} public TeaConfigBuilder setChannel(String a){return this;} public TeaConfig createTeaConfig(){return new TeaConfig();} }
+
+import android.content.Context;
+
+/**
+ * STAND-IN for Toutiao's TeaAgent configuration builder: collects the values TeaAgent.init
+ * records.
+ */
+public class TeaConfigBuilder {
+    private int aid;
+    private String appName;
+    private String channel;
+
+    public static TeaConfigBuilder create(Context context) {
+        return new TeaConfigBuilder();
+    }
+
+    public TeaConfigBuilder setAid(int aid) {
+        this.aid = aid;
+        return this;
+    }
+
+    public TeaConfigBuilder setAppName(String appName) {
+        this.appName = appName;
+        return this;
+    }
+
+    public TeaConfigBuilder setChannel(String channel) {
+        this.channel = channel;
+        return this;
+    }
+
+    public TeaConfig createTeaConfig() {
+        return new TeaConfig(aid, appName, channel);
+    }
+}
