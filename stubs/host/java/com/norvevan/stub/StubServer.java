@@ -84,6 +84,10 @@ public class StubServer {
     /** Settings a run may change: H5 payment on, the update type the update check announces (0 none). */
     public volatile boolean h5Pay;
     public volatile int updateType;
+    /** The app's private key (the manifest's PA_APP_PRIVATE_KEY), which the H5 pay page checks signatures with. */
+    public volatile String appPrivateKey;
+    /** Orders by the game's order id (PayPaths). */
+    public final Map<String, PayPaths.Order> orders = new ConcurrentHashMap<String, PayPaths.Order>();
 
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<String, Route>();
@@ -95,6 +99,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         http.createContext("/", this::serve);
         CorePaths.register(this);
+        PayPaths.register(this);
         http.start();
     }
 
@@ -107,12 +112,14 @@ public class StubServer {
             running = new StubServer(MetaUtils.getRootUrl(context), MetaUtils.getMsgUrl(context));
         }
         running.reset();
+        running.appPrivateKey = MetaUtils.getAppPrivateKey(context);
         return running;
     }
 
     public void reset() {
         accounts.clear();
         records.clear();
+        orders.clear();
         h5Pay = false;
         updateType = 0;
     }

@@ -256,4 +256,32 @@ public class RPCClient {
         map.put("imei", imei);
         post(PAPA_POINT_ROOT, "/point", map, CommonResponse.class, callback);
     }
+
+    /**
+     * 原生支付下单，以保存的账号（uid、token）为买家。info 为 {order_id, status}：status 为订单状态，
+     * 0 表示已支付。
+     */
+    public static void createOrder(Context context, com.calrarex.pay.pa.business.PaayArg args, HttpCallback<CommonResponse<Map<String, Object>>> callback) {
+        ensureRoots();
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put("app_key", PPayCenter.getAppKey());
+        map.put("imei", PPayCenter.getImei());
+        map.put("uid", AccountUtil.getInstance(context).getUid());
+        map.put("token", AccountUtil.getInstance(context).getToken());
+        map.put("openuid", args.PA_OPEN_UID);
+        map.put("app_name", args.APP_NAME);
+        map.put("app_order_id", args.APP_ORDER_ID);
+        map.put("app_user_id", args.APP_USER_ID);
+        map.put("app_user_name", args.APP_USER_NAME);
+        map.put("product_id", args.PRODUCT_ID);
+        map.put("product_name", args.PRODUCT_NAME);
+        map.put("pay_rmb", args.MONEY_AMOUNT);
+        map.put("app_callback_url", args.NOTIFY_URI);
+        map.put("app_extra1", args.APP_EXT1);
+        map.put("app_extra2", args.APP_EXT2);
+        map.put("district", args.APP_DISTRICT);
+        map.put("server", args.APP_SERVER);
+        post(PAPAPAYROOT, "/create_order", map, new TypeToken<CommonResponse<Map<String, Object>>>() {
+        }.getType(), callback);
+    }
 }
