@@ -27,6 +27,7 @@ class CorePaths {
         server.route("/sdk/resource_icon", request -> {
             Map<String, Object> info = new LinkedHashMap<String, Object>();
             info.put("float_icon", "system_1");
+            info.put("web_ad_url", root + "/ad/page");
             return StubServer.info(info);
         });
         server.route("/pay/pay_type", request -> {
@@ -59,8 +60,8 @@ class CorePaths {
             Map<String, Object> ad = new LinkedHashMap<String, Object>();
             if (account != null && account.guest) {
                 ad.put("show_type", 3);
-            } else if (account != null && account.adShowType != 0) {
-                ad.put("show_type", account.adShowType);
+            } else if (account != null && server.adShowType != 0) {
+                ad.put("show_type", server.adShowType);
                 ad.put("title_copywriting", "完善账户信息，领取新手礼包");
                 ad.put("title_icon", "system_2");
                 ad.put("title_btn_icon", "system_3");

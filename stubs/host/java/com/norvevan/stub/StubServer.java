@@ -68,8 +68,6 @@ public class StubServer {
         public String password;
         public boolean guest;
         public String token;
-        /** The ad the ad-account reply gives: 0 none, 1 advert page, 2 ad banner. */
-        public int adShowType;
     }
 
     private static StubServer running;
@@ -84,6 +82,8 @@ public class StubServer {
     /** Settings a run may change: H5 payment on, the update type the update check announces (0 none). */
     public volatile boolean h5Pay;
     public volatile int updateType;
+    /** The ad the ad-account reply gives a non-guest account: 0 none, 1 advert page, 2 ad banner. */
+    public volatile int adShowType;
 
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<String, Route>();
@@ -95,6 +95,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         http.createContext("/", this::serve);
         CorePaths.register(this);
+        UiPaths.register(this);
         http.start();
     }
 
@@ -115,6 +116,7 @@ public class StubServer {
         records.clear();
         h5Pay = false;
         updateType = 0;
+        adShowType = 0;
     }
 
     public void route(String path, Route route) {

@@ -5,8 +5,14 @@ package com.calrarex.pay.pa.dto;
  */
 public class ResourceIconResponse {
     private String float_icon;
+    // 网页广告页的地址
+    private String web_ad_url;
 
     public String getFloat_icon() {
         return float_icon;
+    }
+
+    public String getWeb_ad_url() {
+        return web_ad_url;
     }
 }

@@ -256,4 +256,19 @@ public class RPCClient {
         map.put("imei", imei);
         post(PAPA_POINT_ROOT, "/point", map, CommonResponse.class, callback);
     }
+
+    // 首次安装统计
+    public static void statisticInstall(Context context) {
+        ensureRoots();
+        post(PAPA_ROOT_URL_LB, "/statistic/install", statistic(context), CommonResponse.class, null);
+    }
+
+    // 公告：info 为 title 与 content
+    public static void getNotice(Context context, HttpCallback<CommonResponse<Map<String, String>>> callback) {
+        ensureRoots();
+        Map<String, Object> map = statistic(context);
+        map.put("token", AccountUtil.getInstance(context).getToken());
+        post(PAPA_SDK_ROOT, "/notice", map, new TypeToken<CommonResponse<Map<String, String>>>() {
+        }.getType(), callback);
+    }
 }
