@@ -68,8 +68,6 @@ public class StubServer {
         public String password;
         public boolean guest;
         public String token;
-        /** The ad the ad-account reply gives: 0 none, 1 advert page, 2 ad banner. */
-        public int adShowType;
     }
 
     private static StubServer running;
@@ -88,6 +86,8 @@ public class StubServer {
     public volatile String appPrivateKey;
     /** Orders by the game's order id (PayPaths). */
     public final Map<String, PayPaths.Order> orders = new ConcurrentHashMap<String, PayPaths.Order>();
+    /** The ad the ad-account reply gives a non-guest account: 0 none, 1 advert page, 2 ad banner. */
+    public volatile int adShowType;
 
     private final HttpServer http;
     private final Map<String, Route> routes = new ConcurrentHashMap<String, Route>();
@@ -100,6 +100,7 @@ public class StubServer {
         http.createContext("/", this::serve);
         CorePaths.register(this);
         PayPaths.register(this);
+        UiPaths.register(this);
         http.start();
     }
 
@@ -122,6 +123,7 @@ public class StubServer {
         orders.clear();
         h5Pay = false;
         updateType = 0;
+        adShowType = 0;
     }
 
     public void route(String path, Route route) {
