@@ -95,6 +95,7 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         http.createContext("/", this::serve);
         CorePaths.register(this);
+        ForumPaths.register(this);
         http.start();
     }
 
@@ -115,6 +116,7 @@ public class StubServer {
         records.clear();
         h5Pay = false;
         updateType = 0;
+        ForumPaths.reset();
     }
 
     public void route(String path, Route route) {
