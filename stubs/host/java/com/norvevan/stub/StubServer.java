@@ -101,6 +101,7 @@ public class StubServer {
         CorePaths.register(this);
         PayPaths.register(this);
         UiPaths.register(this);
+        ForumPaths.register(this);
         http.start();
     }
 
@@ -124,6 +125,7 @@ public class StubServer {
         h5Pay = false;
         updateType = 0;
         adShowType = 0;
+        ForumPaths.reset();
     }
 
     public void route(String path, Route route) {
