@@ -95,6 +95,8 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
         http.createContext("/", this::serve);
         CorePaths.register(this);
+        AccountPaths.register(this);
+        MsgSocketServer.start(this);
         http.start();
     }
 

@@ -69,8 +69,8 @@ public class MyWebSocket {
                     hasConnect = true;
                     try {
                         if (hasConnect) {
-                            String msg = "{\"event\":\"login\", \"data\":{\"uid\":" + uid + ", \"token\":\"" + token
-                                    + "\", \"gameId\":" + gameId + ", \"deviceId\":\"" + diviceId
+                            String msg = "{\"event\":\"login\", \"data\":{\"uid\":" + uidx + ", \"token\":\"" + tokenx
+                                    + "\", \"gameId\":" + gameIdx + ", \"deviceId\":\"" + diviceIdx
                                     + "\", \"platform\":\"ANDROID\"}}";
                             socketClient.send(msg);
                         }

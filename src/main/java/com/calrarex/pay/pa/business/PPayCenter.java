@@ -782,6 +782,7 @@ public class PPayCenter {
                     if(loginResult.getCode()==1001){
                         loginSuccess = true;
                     }
+                    if (loginResult.getCode() != 1001) return;
                     //通知广告登录成功
                     AdverPerfectAccountRequest accountRequest = new AdverPerfectAccountRequest();
                     accountRequest.setUid(loginResult.getOpenUid() + "");
