@@ -102,6 +102,8 @@ public class StubServer {
         PayPaths.register(this);
         UiPaths.register(this);
         ForumPaths.register(this);
+        AccountPaths.register(this);
+        MsgSocketServer.start(this);
         http.start();
     }
 

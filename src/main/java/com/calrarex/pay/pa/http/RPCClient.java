@@ -8,6 +8,8 @@ import com.calrarex.pay.core.HttpUtils;
 import com.calrarex.pay.core.JsonMapper;
 import com.calrarex.pay.core.MetaUtils;
 import com.calrarex.pay.pa.business.PPayCenter;
+import com.calrarex.pay.pa.business.PaayArg;
+import com.calrarex.pay.pa.dto.AccountBean;
 import com.calrarex.pay.pa.dto.AccountCommonResponse;
 import com.calrarex.pay.pa.dto.AccountUtil;
 import com.calrarex.pay.pa.dto.AdverPerfectAccountRequest;
@@ -261,7 +263,7 @@ public class RPCClient {
      * 原生支付下单，以保存的账号（uid、token）为买家。info 为 {order_id, status}：status 为订单状态，
      * 0 表示已支付。
      */
-    public static void createOrder(Context context, com.calrarex.pay.pa.business.PaayArg args, HttpCallback<CommonResponse<Map<String, Object>>> callback) {
+    public static void createOrder(Context context, PaayArg args, HttpCallback<CommonResponse<Map<String, Object>>> callback) {
         ensureRoots();
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("app_key", PPayCenter.getAppKey());
@@ -298,5 +300,39 @@ public class RPCClient {
         map.put("token", AccountUtil.getInstance(context).getToken());
         post(PAPA_SDK_ROOT, "/notice", map, new TypeToken<CommonResponse<Map<String, String>>>() {
         }.getType(), callback);
+    }
+
+    // The fields each sign-in request carries about this install.
+    private static Map<String, Object> signIn() {
+        Map<String, Object> map = new HashMap<String, Object>();
+        map.put("app_key", PPayCenter.getAppKey());
+        map.put("imei", PPayCenter.getImei());
+        map.put("ad_id", PPayCenter.getAdId());
+        map.put("version", VERSIONCODE);
+        return map;
+    }
+
+    // 账号登录：未注册的账号首次登录即注册。data: AccountBean
+    public static void login(String account, String password, HttpCallback<AccountCommonResponse> callback) {
+        ensureRoots();
+        Map<String, Object> map = signIn();
+        map.put("account", account);
+        map.put("password", password);
+        postAccount(PAPA_ACCOUNTROOT, "/login", map, AccountBean.class, callback);
+    }
+
+    // 游客登录。data: AccountBean
+    public static void guestLogin(HttpCallback<AccountCommonResponse> callback) {
+        ensureRoots();
+        postAccount(PAPA_ACCOUNTROOT, "/guest_login", signIn(), AccountBean.class, callback);
+    }
+
+    // 自动登录：保存的 token。data: AccountBean
+    public static void tokenLogin(int uid, String token, HttpCallback<AccountCommonResponse> callback) {
+        ensureRoots();
+        Map<String, Object> map = signIn();
+        map.put("uid", uid);
+        map.put("token", token);
+        postAccount(PAPA_ACCOUNTROOT, "/token_login", map, AccountBean.class, callback);
     }
 }
