@@ -14,26 +14,19 @@ import com.calrarex.pay.R;
 import com.calrarex.pay.core.DateUtils;
 import com.calrarex.pay.core.ImageLoader;
 import com.calrarex.pay.pa.business.PPayCenter;
-import com.norvevan.stub.StubServer;
 import com.norvevan.stub.Waits;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class DeviceHelpersTest {
+public class DeviceHelpersTest extends GameRun {
 
     @Test
-    public void systemIconsLoadTheirBundledDrawables() throws Exception {
-        StubServer.start(RuntimeEnvironment.getApplication());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void systemIconsLoadTheirBundledDrawables() {
+        MainActivity activity = launch().get();
         int[] icons = {R.drawable.papasdk_icon11, R.drawable.papasdk_icon12, R.drawable.papasdk_icon13, R.drawable.papasdk_icon14,
                 R.drawable.papasdk_icon21, R.drawable.papasdk_icon22, R.drawable.papasdk_icon23, R.drawable.papasdk_icon24};
         for (int i = 0; i < icons.length; i++) {
@@ -43,9 +36,17 @@ public class DeviceHelpersTest {
             int colour = centre(BitmapFactory.decodeResource(activity.getResources(), icons[i]));
             // Solid shapes of distinct colours (the placeholder's too): the centre tells them apart.
             assertTrue("system_" + (i + 1), Waits.until(() -> iv.getDrawable() instanceof BitmapDrawable
-                    && centre(((BitmapDrawable) iv.getDrawable()).getBitmap()) == colour, 300));
+                    && near(centre(((BitmapDrawable) iv.getDrawable()).getBitmap()), colour), 300));
         }
         assertFalse(ImageLoader.loadSystemImage(new ImageView(activity), "system_admin_1"));
+    }
+
+    // Glide may decode to a format a step coarser than the file's.
+    private static boolean near(int a, int b) {
+        for (int shift = 0; shift < 24; shift += 8) {
+            if (Math.abs((a >> shift & 0xff) - (b >> shift & 0xff)) > 8) return false;
+        }
+        return true;
     }
 
     private static int centre(Bitmap bitmap) {
@@ -66,7 +67,6 @@ public class DeviceHelpersTest {
 
     @Test
     public void netTypeFollowsTheActiveNetwork() {
-        Context app = RuntimeEnvironment.getApplication();
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));

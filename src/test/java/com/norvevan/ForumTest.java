@@ -5,14 +5,9 @@ import com.calrarex.pay.pa.dto.ForumResponse;
 import com.calrarex.pay.pa.http.RPCClient;
 import com.calrarex.pay.pa.http.RpcForumClient;
 import com.norvevan.stub.ForumPaths;
-import com.norvevan.stub.StubServer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -20,14 +15,12 @@ import java.util.List;
 
 import static org.junit.Assert.*;
 
-@RunWith(RobolectricTestRunner.class)
-public class ForumTest {
+public class ForumTest extends GameRun {
     private final RpcForumClient forum = new RpcForumClient();
 
     @Before
-    public void startGame() throws Exception {
-        StubServer.start(RuntimeEnvironment.getApplication());
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void startGame() {
+        launch();
     }
 
     @SuppressWarnings("unchecked")

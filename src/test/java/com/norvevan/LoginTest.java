@@ -1,13 +1,10 @@
 package com.norvevan;
 
-import android.app.Activity;
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManagerGlobal;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.calrarex.pay.pa.activity.PALoginActivity;
@@ -22,16 +19,10 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.function.Predicate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -41,17 +32,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Sign-in, auto-login, update, change account, logout and the message socket, driven through PPHelper. */
-@RunWith(RobolectricTestRunner.class)
-public class LoginTest {
-    private Application app;
-    private StubServer server;
+public class LoginTest extends GameRun {
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = StubServer.start(app);
-        UnityPlayer.messages.clear();
-        Robolectric.buildActivity(MainActivity.class).setup();
+    public void setUp() {
+        launch();
     }
 
     @Test
@@ -182,24 +167,6 @@ public class LoginTest {
         assertTrue(Waits.until(() -> server.records.contains("socket close"), 300));
     }
 
-    // --- a player's steps ---
-
-    // PPayCenter.login ignores a login within 500 ms of the last one, by the real clock.
-    private static void loginAgain(int id) {
-        Waits.settle(600);
-        PPHelper.Login(id);
-    }
-
-    private PALoginActivity loginScreen(int id) {
-        loginAgain(id);
-        return started(PALoginActivity.class);
-    }
-
-    private void login(int id, String name, String password) {
-        submit(loginScreen(id), name, password);
-        assertTrue(answer(id).startsWith("1,"));
-    }
-
     private PAloginLoding autoLoginDialog(int id) {
         loginAgain(id);
         assertTrue(Waits.until(() -> ShadowDialog.getLatestDialog() instanceof PAloginLoding
@@ -211,55 +178,6 @@ public class LoginTest {
         PPHelper.LoginOut(type, id);
         ShadowDialog.getLatestDialog().findViewById(button).performClick();
         return answer(id);
-    }
-
-    private static void submit(Activity screen, String name, String password) {
-        ((EditText) screen.findViewById(R.id.et_login_ui_input_account)).setText(name);
-        ((EditText) screen.findViewById(R.id.et_login_ui_input_password)).setText(password);
-        screen.findViewById(R.id.tv_login_ui_click_btn).performClick();
-    }
-
-    // --- what comes back ---
-
-    private <T extends Activity> T started(Class<T> cls) {
-        Intent intent = next(i -> i.getComponent() != null && cls.getName().equals(i.getComponent().getClassName()));
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
-
-    private Intent next(Predicate<Intent> wanted) {
-        Intent[] found = new Intent[1];
-        assertTrue(Waits.until(() -> {
-            Intent i;
-            while ((i = shadowOf(app).getNextStartedActivity()) != null) {
-                if (wanted.test(i)) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, 300));
-        return found[0];
-    }
-
-    private static String answer(int id) {
-        String prefix = "UnityHelper.CallbackFunction(" + id + ",";
-        String[] found = new String[1];
-        assertTrue(Waits.until(() -> {
-            for (String m : new ArrayList<String>(UnityPlayer.messages)) {
-                if (m.startsWith(prefix)) {
-                    found[0] = m.substring(prefix.length(), m.length() - 1);
-                }
-            }
-            return found[0] != null;
-        }, 300));
-        return found[0];
-    }
-
-    private StubServer.Account account(String name) {
-        for (StubServer.Account a : server.accounts.values()) {
-            if (name.equals(a.account)) return a;
-        }
-        return null;
     }
 
     private static boolean bannerShown() {

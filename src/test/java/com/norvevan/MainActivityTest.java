@@ -1,6 +1,5 @@
 package com.norvevan;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +7,7 @@ import android.view.WindowManager;
 
 import com.calrarex.pay.pa.business.PPayCenter;
 import com.norvevan.sdk.PPHelper;
-import com.norvevan.stub.StubServer;
+import com.norvevan.stub.Waits;
 import com.ss.android.common.applog.TeaAgent;
 import com.tapdb.sdk.TapDB;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -16,17 +15,12 @@ import com.tencent.bugly.crashreport.CrashReport;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,17 +28,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
+public class MainActivityTest extends GameRun {
     private static final String KEY = "PA_APP_KEY";
-    private Application app;
     private Bundle meta;
     private Bundle saved;
 
     @Before
-    public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        StubServer.start(app);
+    public void setUp() {
         meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         saved = new Bundle(meta);
         TapDB.records.clear();
@@ -70,7 +60,7 @@ public class MainActivityTest {
         assertEquals("YOUR_BUGLY_APP_ID", CrashReport.getAppID());
 
         shadowOf(app).clearNextStartedActivities();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Waits.settle(600);
         PPHelper.Login(3);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue((loading != null && loading.isShowing()) || shadowOf(app).getNextStartedActivity() != null);
@@ -110,7 +100,7 @@ public class MainActivityTest {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(ShadowToast.showedToast("AndroidManifest.xml中未配置 PA_APP_KEY"));
 
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Waits.settle(600);
         PPayCenter.login(main.get(), result -> fail());
         assertEquals("未初始化SDK,请调用PPayCenter.init()方法", ShadowToast.getTextOfLatestToast());
 

@@ -1,32 +1,22 @@
 package com.norvevan;
 
-import android.app.Application;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.calrarex.pay.R;
 import com.calrarex.pay.core.HttpUtils;
-import com.calrarex.pay.core.JsonMapper;
 import com.calrarex.pay.core.PrefUtil;
 import com.calrarex.pay.core.StringUtils;
 import com.calrarex.pay.pa.activity.PANoticeDialogActivity;
 import com.calrarex.pay.pa.activity.PaayActivity;
 import com.calrarex.pay.pa.activity.ShareWebActivity;
-import com.calrarex.pay.pa.dto.AccountBean;
-import com.calrarex.pay.pa.dto.AccountUtil;
 import com.norvevan.sdk.PPHelper;
 import com.norvevan.stub.PayPaths;
-import com.norvevan.stub.StubServer;
 import com.norvevan.stub.Waits;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
@@ -35,28 +25,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class PayTest {
-    private Application app;
-    private StubServer server;
+public class PayTest extends GameRun {
 
-    private void start(boolean h5) throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = StubServer.start(app);
+    private void start(boolean h5) {
         server.h5Pay = h5;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        launch();
         assertTrue(Waits.until(() -> StringUtils.isNotEmpty(PrefUtil.getInstance(app).getPayType()), 500));
-    }
-
-    // The saved account a login leaves, with its token known to the stand-in.
-    private void saveAccount(int payGame) {
-        StubServer.Account account = new StubServer.Account();
-        account.uid = 10001;
-        account.account = "tester";
-        account.token = "tk10001";
-        server.accounts.put(account.uid, account);
-        AccountUtil.getInstance(app).saveAccountData(JsonMapper.getInstance().fromJson("{\"uid\":10001,\"account\":\"tester\","
-                + "\"token\":\"tk10001\",\"rule\":\"{\\\"pay_game\\\":" + payGame + "}\"}", AccountBean.class));
     }
 
     private void pay(String orderId, String amount, int district) {
@@ -70,14 +44,8 @@ public class PayTest {
         return UnityPlayer.messages.contains("UnityHelper.CallbackFunction(7," + result + ")");
     }
 
-    private <T extends android.app.Activity> ActivityController<T> next(Class<T> type) {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup();
-    }
-
     @Test
-    public void argumentChecks() throws Exception {
+    public void argumentChecks() {
         start(false);
         pay("", "6", 3);
         assertTrue(got("4,1005"));
@@ -88,9 +56,10 @@ public class PayTest {
     }
 
     @Test
-    public void blockedAccountGetsNotice() throws Exception {
+    public void blockedAccountGetsNotice() {
         start(false);
-        saveAccount(1);
+        loginScreen(1).findViewById(R.id.onekeyRegin).performClick(); // guests may not pay
+        answer(1);
         pay("GO1", "6", 3);
         Intent notice = shadowOf(app).getNextStartedActivity();
         assertEquals(PANoticeDialogActivity.class.getName(), notice.getComponent().getClassName());
@@ -99,11 +68,11 @@ public class PayTest {
     }
 
     @Test
-    public void nativePayReportsOrderStatusAndClose() throws Exception {
+    public void nativePayReportsOrderStatusAndClose() {
         start(false);
-        saveAccount(0);
+        login(1, "tester", "pw");
         pay("GO1", "6", 3);
-        PaayActivity screen = next(PaayActivity.class).get();
+        PaayActivity screen = started(PaayActivity.class);
         assertEquals("商品：60钻石", ((TextView) screen.findViewById(R.id.tv_wares_name_aipay)).getText().toString());
         assertEquals("金额：6元", ((TextView) screen.findViewById(R.id.tv_price_aipay)).getText().toString());
         screen.findViewById(R.id.btn_submit_pay).performClick();
@@ -113,23 +82,23 @@ public class PayTest {
         // Once (in this test only) the order is paid, paying it reports success.
         server.orders.get("GO1").status = PayPaths.PAID;
         pay("GO1", "6", 3);
-        next(PaayActivity.class).get().findViewById(R.id.btn_submit_pay).performClick();
+        started(PaayActivity.class).findViewById(R.id.btn_submit_pay).performClick();
         assertTrue(Waits.until(() -> got("1,"), 300));
 
         pay("GO2", "6", 3);
-        next(PaayActivity.class).get().onBackPressed();
+        started(PaayActivity.class).onBackPressed();
         assertTrue(got("4," + PaayActivity.PAY_CLOSED));
         pay("GO3", "6", 3);
-        next(PaayActivity.class).get().findViewById(R.id.iv_left_back).performClick();
+        started(PaayActivity.class).findViewById(R.id.iv_left_back).performClick();
         assertTrue(got("4," + PaayActivity.PAY_CLOSED));
     }
 
     @Test
-    public void h5OrderIsSignedForThePayPage() throws Exception {
+    public void h5OrderIsSignedForThePayPage() {
         start(true);
-        saveAccount(0);
+        login(1, "tester", "pw");
         pay("GO1", "6", 3);
-        WebView web = next(ShareWebActivity.class).get().findViewById(R.id.webView);
+        WebView web = started(ShareWebActivity.class).findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.startsWith(server.root + "/pay/h5?") && url.contains("pay_rmb=6.00") && url.contains("sid=100030012"));
         String page = HttpUtils.doGetRequest(url, false);
@@ -139,11 +108,11 @@ public class PayTest {
     }
 
     @Test
-    public void h5RefusesWithoutAccountOrAmount() throws Exception {
+    public void h5RefusesWithoutAccountOrAmount() {
         start(true);
         pay("GO1", "6", 3);
         assertTrue(got("4,5001"));
-        saveAccount(0);
+        login(1, "tester", "pw");
         pay("GO1", "abc", 3);
         assertEquals("充值金额不合法", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());

@@ -1,6 +1,5 @@
 package com.norvevan;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -10,15 +9,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.calrarex.pay.R;
-import com.calrarex.pay.core.JsonMapper;
 import com.calrarex.pay.pa.activity.AdvertActivity;
 import com.calrarex.pay.pa.activity.MGMainActivity;
-import com.calrarex.pay.pa.activity.PALoginActivity;
 import com.calrarex.pay.pa.activity.PANoticeDialogActivity;
 import com.calrarex.pay.pa.business.LoginResult;
 import com.calrarex.pay.pa.business.PPayCenter;
-import com.calrarex.pay.pa.dto.AccountBean;
-import com.calrarex.pay.pa.dto.AccountUtil;
 import com.calrarex.pay.pa.http.RPCClient;
 import com.calrarex.pay.pa.service.FloatWindowService;
 import com.norvevan.sdk.PPHelper;
@@ -28,20 +23,13 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadow.api.Shadow;
 
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 import static org.junit.Assert.assertEquals;
@@ -51,70 +39,26 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-@RunWith(RobolectricTestRunner.class)
-public class UserCenterAndAdsTest {
-    private Application app;
-    private StubServer server;
-    private ActivityController<MainActivity> game;
+public class UserCenterAndAdsTest extends GameRun {
 
     @Before
-    public void start() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = StubServer.start(app);
-        UnityPlayer.messages.clear();
-        game = Robolectric.buildActivity(MainActivity.class).setup();
+    public void setUp() {
+        launch();
     }
 
-    /** PPHelper.Login up to the login screen, where the player signs in as a new account of the stand-in. */
-    private StubServer.Account openLogin(int callbackId, String name, boolean guest) {
-        AccountUtil.getInstance(app).clearAccountData();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // login ignores a call within 500 ms of the last
-        PPHelper.Login(callbackId);
-        assertNotNull(started(i -> cls(i, PALoginActivity.class)));
-        StubServer.Account a = new StubServer.Account();
-        a.uid = server.nextUid.getAndIncrement();
-        a.account = name;
-        a.guest = guest;
-        a.token = "token" + a.uid;
-        server.accounts.put(a.uid, a);
-        AccountUtil.getInstance(app).saveAccountData(JsonMapper.getInstance().fromJson("{\"uid\":" + a.uid
-                + ",\"account\":\"" + name + "\",\"token\":\"" + a.token + "\",\"account_type\":1}", AccountBean.class));
-        return a;
-    }
-
-    /** A login that succeeds, as the login screen ends it. */
+    /** A login that succeeds on the login screen: a new account, or a guest. */
     private StubServer.Account login(String name, boolean guest) {
-        StubServer.Account a = openLogin(1, name, guest);
-        PPayCenter.getLoginCallBack().onLoginFinish(new LoginResult(1001, a.uid, a.token, ""));
-        return a;
-    }
-
-    private static boolean cls(Intent i, Class<?> c) {
-        return i.getComponent() != null && i.getComponent().getClassName().equals(c.getName());
-    }
-
-    private Intent started(Predicate<Intent> which) {
-        return started(which, 300);
-    }
-
-    private Intent started(Predicate<Intent> which, int steps) {
-        Intent[] found = new Intent[1];
-        Waits.until(() -> {
-            for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (which.test(i)) {
-                    found[0] = i;
-                    return true;
-                }
-            }
-            return false;
-        }, steps);
-        return found[0];
+        if (!guest) {
+            return login(1, name, "pw");
+        }
+        loginScreen(1).findViewById(R.id.onekeyRegin).performClick();
+        return server.accounts.get(Integer.parseInt(answer(1).split(",")[1]));
     }
 
     /** Whether the app asked (next) to start or stop the floating window. */
     private static boolean floatService(Supplier<Intent> next) {
         for (Intent i; (i = next.get()) != null; ) {
-            if (cls(i, FloatWindowService.class)) return true;
+            if (isFor(i, FloatWindowService.class)) return true;
         }
         return false;
     }
@@ -135,7 +79,7 @@ public class UserCenterAndAdsTest {
     public void enterUserCenterShowsTheAccountAndStopsTheFloatingWindow() {
         StubServer.Account a = login("小明", false);
         PPHelper.EnterUserCenter();
-        Intent intent = started(i -> cls(i, MGMainActivity.class));
+        Intent intent = next(i -> isFor(i, MGMainActivity.class));
         assertEquals("2", intent.getStringExtra("key"));
         assertTrue(floatService(shadowOf(app)::getNextStoppedService));
         MGMainActivity center = Robolectric.buildActivity(MGMainActivity.class, intent).setup().get();
@@ -161,7 +105,7 @@ public class UserCenterAndAdsTest {
         View icon = floatIcon();
         assertNotNull(icon);
         icon.performClick();
-        assertEquals("2", started(i -> cls(i, MGMainActivity.class)).getStringExtra("key"));
+        assertEquals("2", next(i -> isFor(i, MGMainActivity.class)).getStringExtra("key"));
         service.destroy();
         assertNull(floatIcon());
     }
@@ -169,13 +113,13 @@ public class UserCenterAndAdsTest {
     @Test
     public void bannerOrAdvertByShowType() {
         // A guest gets the guest banner; its button opens the account page 500 ms later.
-        login("游客10001", true);
+        login("游客", true);
         View guest = banner().getContentView();
         guest.findViewById(R.id.changeAccount).performClick();
         assertEquals(View.GONE, guest.findViewById(R.id.ll_show).getVisibility());
-        assertNull(started(i -> cls(i, MGMainActivity.class), 1));
+        assertNull(next(i -> isFor(i, MGMainActivity.class), 1));
         shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertEquals("2", started(i -> cls(i, MGMainActivity.class)).getStringExtra("key"));
+        assertEquals("2", next(i -> isFor(i, MGMainActivity.class)).getStringExtra("key"));
 
         // show_type 2: the ad banner with the ad's copy; its button opens the jump address.
         server.adShowType = 2;
@@ -185,17 +129,17 @@ public class UserCenterAndAdsTest {
         assertEquals("完善账户信息，领取新手礼包", ((TextView) ad.findViewById(R.id.loginMessage)).getText().toString());
         ad.findViewById(R.id.changeAccount).performClick();
         shadowOf(app.getMainLooper()).idleFor(Duration.ofMillis(500));
-        Intent view = started(i -> Intent.ACTION_VIEW.equals(i.getAction()));
+        Intent view = next(i -> Intent.ACTION_VIEW.equals(i.getAction()));
         assertEquals(server.root + "/ad/page", view.getDataString());
 
         // show_type 1: the advert page; its button opens the jump address too.
         server.adShowType = 1;
         login("小刚2", false);
-        Intent advert = started(i -> cls(i, AdvertActivity.class));
+        Intent advert = next(i -> isFor(i, AdvertActivity.class));
         AdvertActivity page = Robolectric.buildActivity(AdvertActivity.class, advert).setup().get();
         assertEquals("完善账户信息，领取新手礼包", ((TextView) page.findViewById(R.id.txt)).getText().toString());
         page.findViewById(R.id.ok).performClick();
-        assertEquals(server.root + "/ad/page", started(i -> Intent.ACTION_VIEW.equals(i.getAction())).getDataString());
+        assertEquals(server.root + "/ad/page", next(i -> Intent.ACTION_VIEW.equals(i.getAction())).getDataString());
 
         // The web ad dialog loads the ad page the icon reply names.
         Waits.until(() -> RPCClient.response != null, 300);
@@ -206,9 +150,10 @@ public class UserCenterAndAdsTest {
 
     @Test
     public void noticeShowsThenHandsTheLoginResultOn() {
-        StubServer.Account a = openLogin(9, "小李", false);
+        StubServer.Account a = login("小李", false);
+        loginAgain(9);
         PPayCenter.loadNotice(new LoginResult(1001, a.uid, a.token, ""));
-        Intent intent = started(i -> cls(i, PANoticeDialogActivity.class));
+        Intent intent = next(i -> isFor(i, PANoticeDialogActivity.class));
         PANoticeDialogActivity notice = Robolectric.buildActivity(PANoticeDialogActivity.class, intent).setup().get();
         TextView content = notice.findViewById(R.id.tip_content);
         assertTrue(Waits.until(() -> content.getText().toString().contains("小李"), 300));

@@ -1,25 +1,16 @@
 package com.calrarex.pay;
 
-import android.app.Application;
 import android.content.Context;
 
 import com.calrarex.pay.core.DefaultExceptionHandler;
-import com.calrarex.pay.core.JsonMapper;
 import com.calrarex.pay.pa.business.PPayCenter;
-import com.calrarex.pay.pa.dto.AccountBean;
-import com.calrarex.pay.pa.dto.AccountUtil;
 import com.calrarex.pay.pa.http.RPCClient;
-import com.norvevan.MainActivity;
+import com.norvevan.GameRun;
 import com.norvevan.sdk.PPHelper;
 import com.norvevan.stub.StubServer;
 import com.norvevan.stub.Waits;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,46 +23,10 @@ import static org.junit.Assert.assertTrue;
  * The SDK core run from MainActivity against the server stand-in: init's requests and caches, the
  * role events, the token check, the real-name rule and the crash handler.
  */
-@RunWith(RobolectricTestRunner.class)
-public class CoreTest {
-    private Application app;
-    private StubServer server;
-
-    @Before
-    public void start() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        server = StubServer.start(app);
-    }
-
-    private void launch() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-    }
+public class CoreTest extends GameRun {
 
     private String pref(String key) {
         return app.getSharedPreferences("papa_sdk_pref", Context.MODE_PRIVATE).getString(key, "");
-    }
-
-    private boolean recorded(String text) {
-        synchronized (server.records) {
-            for (String r : server.records) {
-                if (r.contains(text)) return true;
-            }
-        }
-        return false;
-    }
-
-    // An account saved as a login screen saves it, with a token the stand-in issued.
-    private AccountBean saveAccount(int uid, String token, int autonym) {
-        StubServer.Account a = new StubServer.Account();
-        a.uid = uid;
-        a.account = "player" + uid;
-        a.token = token;
-        server.accounts.put(uid, a);
-        AccountBean bean = JsonMapper.getInstance().fromJson("{\"uid\":" + uid + ",\"account\":\"player" + uid
-                + "\",\"token\":\"" + token + "\",\"account_type\":1,\"rule\":\"{\\\"pay_game\\\":0,\\\"autonym\\\":"
-                + autonym + "}\"}", AccountBean.class);
-        AccountUtil.getInstance(app).saveAccountData(bean);
-        return bean;
     }
 
     private void cacheRoots(String sdkRoot) {
@@ -107,13 +62,13 @@ public class CoreTest {
     @Test
     public void roleEventsSendTheirStatisticsAndTheRole() {
         launch();
-        saveAccount(20001, "tok-role", 1);
+        StubServer.Account a = login(1, "勇者玩家", "pw");
         PPHelper.CreateRoleEvent("勇者", 3, 12);
         assertTrue(Waits.until(() -> recorded("type=4") && recorded("/sdk/role_add") && recorded("roleName=勇者"), 500));
 
         PPHelper.EnterGameEvent("u1", 3, 12, "r9", "勇者");
         assertTrue(pref("role_info").contains("\"roleId\":\"r9\""));
-        assertTrue(Waits.until(() -> recorded("type=3") && recorded("/point/role_data_add") && recorded("uid=20001"), 500));
+        assertTrue(Waits.until(() -> recorded("type=3") && recorded("/point/role_data_add") && recorded("uid=" + a.uid), 500));
 
         PPHelper.LoginFinishEvent();
         assertTrue(Waits.until(() -> recorded("/lb/statistic/login_finish"), 500));
@@ -122,11 +77,11 @@ public class CoreTest {
     @Test
     public void checkTokenAcceptsIssuedTokensOnly() {
         launch();
-        saveAccount(20002, "tok-issued", 1);
+        StubServer.Account a = login(1, "查验玩家", "pw");
         final List<Boolean> answers = new ArrayList<Boolean>();
-        PPayCenter.checkToken(20002, "tok-issued", answers::add);
+        PPayCenter.checkToken(a.uid, a.token, answers::add);
         assertTrue(Waits.until(() -> answers.size() == 1, 500));
-        PPayCenter.checkToken(20002, "made-up", answers::add);
+        PPayCenter.checkToken(a.uid, "made-up", answers::add);
         assertTrue(Waits.until(() -> answers.size() == 2, 500));
         assertEquals(true, answers.get(0));
         assertEquals(false, answers.get(1));
@@ -135,11 +90,10 @@ public class CoreTest {
     @Test
     public void realNameRuleComesFromTheSavedAccountOfThatUid() {
         launch();
-        AccountUtil.getInstance(app).clearAccountData();
-        assertEquals(2, PPayCenter.getAccountRealName(20003));
-        saveAccount(20003, "tok-rn", 1);
-        assertEquals(1, PPayCenter.getAccountRealName(20003));
-        assertEquals(2, PPayCenter.getAccountRealName(20004));
+        assertEquals(2, PPayCenter.getAccountRealName(server.nextUid.get()));
+        StubServer.Account a = login(1, "实名玩家", "pw");
+        assertEquals(1, PPayCenter.getAccountRealName(a.uid));
+        assertEquals(2, PPayCenter.getAccountRealName(a.uid + 1));
     }
 
     @Test
