@@ -8,6 +8,7 @@ import android.view.WindowManager;
 import com.calrarex.pay.pa.business.PPayCenter;
 import com.norvevan.sdk.PPHelper;
 import com.norvevan.stub.Waits;
+import com.baidulog.BaiduLog;
 import com.ss.android.common.applog.TeaAgent;
 import com.tapdb.sdk.TapDB;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -38,6 +39,7 @@ public class MainActivityTest extends GameRun {
         meta = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         saved = new Bundle(meta);
         TapDB.records.clear();
+        BaiduLog.records.clear();
         TeaAgent.records.clear();
     }
 
@@ -73,6 +75,24 @@ public class MainActivityTest extends GameRun {
         // destroy ends the SDK: a later login is refused
         PPayCenter.login(app, result -> fail());
         assertEquals("未初始化SDK,请调用PPayCenter.init()方法", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void adTrackingAndTheInstallReportNeedTheirSettings() {
+        launch();
+        Waits.settle(300);
+        assertTrue(BaiduLog.records.isEmpty());
+        assertTrue(TeaAgent.records.isEmpty());
+        assertFalse(recorded("/lb/statistic/install"));
+
+        meta.putString("PA_BAIDU_COUNT_ID", "bd01");
+        meta.putInt("PA_INSTALL_CODE", 1);
+        launch();
+        launch(); // the install is reported on the first start only
+        assertEquals(Arrays.asList("BaiduLog(bd01).sendLog(1)", "BaiduLog(bd01).sendLog(1)"), BaiduLog.records);
+        assertTrue(Waits.until(() -> recorded("/lb/statistic/install"), 300));
+        Waits.settle(300);
+        assertEquals(1, server.records.stream().filter(r -> r.startsWith("/lb/statistic/install")).count());
     }
 
     @Test

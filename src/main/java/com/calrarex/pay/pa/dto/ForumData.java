@@ -32,10 +32,6 @@ public class ForumData {
             return fid;
         }
 
-        public int getTid() {
-            return tid;
-        }
-
         public int getUid() {
             return uid;
         }
@@ -50,10 +46,6 @@ public class ForumData {
 
         public List<String> getImages() {
             return images;
-        }
-
-        public long getCreate_time() {
-            return create_time;
         }
 
         public int getPraise_num() {
@@ -101,10 +93,6 @@ public class ForumData {
             return pid;
         }
 
-        public int getComment_id() {
-            return comment_id;
-        }
-
         public int getUid() {
             return uid;
         }
@@ -119,10 +107,6 @@ public class ForumData {
 
         public List<String> getImages() {
             return images;
-        }
-
-        public long getCreate_time() {
-            return create_time;
         }
 
         public List<Comment> getReplies() {
@@ -300,9 +284,6 @@ public class ForumData {
     public static class ForumCommentDeleteData {
         private int comment_id;
 
-        public int getComment_id() {
-            return comment_id;
-        }
     }
 
     /** 删除的回复 */

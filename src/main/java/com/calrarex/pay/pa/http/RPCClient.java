@@ -302,20 +302,10 @@ public class RPCClient {
         }.getType(), callback);
     }
 
-    // The fields each sign-in request carries about this install.
-    private static Map<String, Object> signIn() {
-        Map<String, Object> map = new HashMap<String, Object>();
-        map.put("app_key", PPayCenter.getAppKey());
-        map.put("imei", PPayCenter.getImei());
-        map.put("ad_id", PPayCenter.getAdId());
-        map.put("version", VERSIONCODE);
-        return map;
-    }
-
     // 账号登录：未注册的账号首次登录即注册。data: AccountBean
     public static void login(String account, String password, HttpCallback<AccountCommonResponse> callback) {
         ensureRoots();
-        Map<String, Object> map = signIn();
+        Map<String, Object> map = statistic(PPayCenter.getmContext());
         map.put("account", account);
         map.put("password", password);
         postAccount(PAPA_ACCOUNTROOT, "/login", map, AccountBean.class, callback);
@@ -324,13 +314,13 @@ public class RPCClient {
     // 游客登录。data: AccountBean
     public static void guestLogin(HttpCallback<AccountCommonResponse> callback) {
         ensureRoots();
-        postAccount(PAPA_ACCOUNTROOT, "/guest_login", signIn(), AccountBean.class, callback);
+        postAccount(PAPA_ACCOUNTROOT, "/guest_login", statistic(PPayCenter.getmContext()), AccountBean.class, callback);
     }
 
     // 自动登录：保存的 token。data: AccountBean
     public static void tokenLogin(int uid, String token, HttpCallback<AccountCommonResponse> callback) {
         ensureRoots();
-        Map<String, Object> map = signIn();
+        Map<String, Object> map = statistic(PPayCenter.getmContext());
         map.put("uid", uid);
         map.put("token", token);
         postAccount(PAPA_ACCOUNTROOT, "/token_login", map, AccountBean.class, callback);
