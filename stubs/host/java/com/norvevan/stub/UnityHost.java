@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -55,13 +56,13 @@ import static org.robolectric.Shadows.shadowOf;
  *   back                            back on the front screen or dialog
  *   wait 2000                       lets the main looper and the network run (real milliseconds)
  *   advance 6                       moves the looper's clock (seconds)
- *   server h5Pay true               sets a StubServer setting
+ *   server h5Pay true               sets a StubServer setting (at the top of a script: before the start)
  *   pause / resume                  MainActivity's lifecycle
  *   # a comment
  * </pre>
  * After each line it starts the activities and services the app asked for, drives them through their
  * lifecycle (a permission request is granted), and prints each screen, dialog or popup that comes to the front with its visible texts
- * ("id=text", "[id]" for a clickable view), and each toast. Unity messages print as "[unity] ...".
+ * ("id=text", "[id]" for a clickable view, "id=<url>" for a web view), and each toast. Unity messages print as "[unity] ...".
  * Started with: mvn -q test -Dtest=UnityHost -Dscript=stubs/demo.txt
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,17 +83,24 @@ public class UnityHost {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         server = StubServer.start(app);
-        main = Robolectric.buildActivity(MainActivity.class).setup();
-        screens.add(main);
-        settle();
+        boolean started = false;
         for (String raw : Files.readAllLines(Paths.get(System.getProperty("script")), StandardCharsets.UTF_8)) {
             String line = raw.trim();
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
+            // Server settings at the top of a script hold from the start (the pay type init asks for).
+            if (!started && !line.startsWith("server ")) {
+                main = Robolectric.buildActivity(MainActivity.class).setup();
+                screens.add(main);
+                settle();
+                started = true;
+            }
             System.out.println("> " + line);
             step(line);
-            settle();
+            if (started) {
+                settle();
+            }
         }
     }
 
@@ -366,6 +374,9 @@ public class UnityHost {
             if (!shown.isEmpty() || id != null) {
                 out.append(out.length() > 0 ? " | " : "").append(id != null ? id + "=" : "").append(shown);
             }
+        } else if (view instanceof WebView) {
+            // The page a web view was asked to load (Robolectric loads none).
+            out.append(out.length() > 0 ? " | " : "").append(id).append("=<").append(shadowOf((WebView) view).getLastLoadedUrl()).append('>');
         } else if (view.isClickable() && id != null) {
             out.append(out.length() > 0 ? " | " : "").append('[').append(id).append(']');
         }
