@@ -39,9 +39,9 @@ class CorePaths {
         server.route("/account/check_update", request -> {
             Map<String, Object> data = new LinkedHashMap<String, Object>();
             data.put("game_upgrade_type", server.updateType);
+            data.put("sdk_package", "com.norvevan.papasdk");
+            data.put("sdk_version", String.valueOf(RPCClient.VERSIONCODE + (server.updateType == 0 ? 0 : 1)));
             if (server.updateType != 0) {
-                data.put("sdk_package", "com.norvevan.papasdk");
-                data.put("sdk_version", String.valueOf(RPCClient.VERSIONCODE + 1));
                 data.put("upgrade_msg", server.updateType == 1 ? "游戏有新版本" : "SDK有新版本");
                 data.put("download_url", root + "/download/update.apk");
             }
