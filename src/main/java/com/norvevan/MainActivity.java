@@ -16,6 +16,8 @@ import com.unity3d.player.UnityPlayerActivity;
  * helpers.
  */
 public class MainActivity extends UnityPlayerActivity {
+	// Only the instance that set the SDK up ends it in onDestroy.
+	private boolean sdkStarted;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +30,8 @@ public class MainActivity extends UnityPlayerActivity {
 				String action = intent.getAction();
 				if (intent.hasCategory(Intent.CATEGORY_LAUNCHER) && Intent.ACTION_MAIN.equals(action)) {
 					finish();
-					// Returning here skips SDK setup for the instance being closed.
+					// Returning here skips SDK setup for the instance being closed, and so its
+					// onDestroy leaves the running game's SDK alone.
 					return;
 				}
 			}
@@ -40,13 +43,15 @@ public class MainActivity extends UnityPlayerActivity {
 		// PPHelper keeps this activity for all its later static calls, so this must run before any
 		// of them.
 		PPHelper.OnCreate(this);
+		sdkStarted = true;
 		TapdbHelper.OnCreate(this);
 		CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false);
 	}
 	
 	protected void onDestroy() {
 		super.onDestroy();
-		PPHelper.OnDestroy();
+		if (sdkStarted)
+			PPHelper.OnDestroy();
 	}
 	
 	protected void onResume() {

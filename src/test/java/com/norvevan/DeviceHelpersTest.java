@@ -25,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class DeviceHelpersTest extends GameRun {
 
     @Test
-    public void systemIconsLoadTheirBundledDrawables() {
+    public void systemIconsAndPlaceholdersLoadTheirBundledDrawables() {
         MainActivity activity = launch().get();
         int[] icons = {R.drawable.papasdk_icon11, R.drawable.papasdk_icon12, R.drawable.papasdk_icon13, R.drawable.papasdk_icon14,
                 R.drawable.papasdk_icon21, R.drawable.papasdk_icon22, R.drawable.papasdk_icon23, R.drawable.papasdk_icon24};
@@ -39,6 +39,13 @@ public class DeviceHelpersTest extends GameRun {
                     && near(centre(((BitmapDrawable) iv.getDrawable()).getBitmap()), colour), 300));
         }
         assertFalse(ImageLoader.loadSystemImage(new ImageView(activity), "system_admin_1"));
+
+        // With no url, the given placeholder replaces the view's old image.
+        ImageView iv = new ImageView(activity);
+        iv.setImageResource(R.drawable.papasdk_icon11);
+        ImageLoader.load(iv, R.drawable.papasdk_icon12);
+        int colour = centre(BitmapFactory.decodeResource(activity.getResources(), R.drawable.papasdk_icon12));
+        assertTrue(Waits.until(() -> near(centre(((BitmapDrawable) iv.getDrawable()).getBitmap()), colour), 300));
     }
 
     // Glide may decode to a format a step coarser than the file's.

@@ -157,14 +157,24 @@ public class LoginTest extends GameRun {
     public void socketGetsTheLoginEventAndAHeartbeatUntilDestroy() {
         login(7, "player1", "pw1");
         StubServer.Account a = account("player1");
-        String event = "socket login uid=" + a.uid + " token=" + a.token + " gameId=1001 deviceId="
-                + PPayCenter.getImei() + " error=0";
-        assertTrue(Waits.until(() -> server.records.contains(event), 300));
+        assertTrue(Waits.until(() -> server.records.contains(socketLogin(a)), 300));
+        // Another login, and a change of account, log the socket in again as that account.
+        StubServer.Account b = login(8, "player2", "pw2");
+        assertTrue(Waits.until(() -> server.records.contains(socketLogin(b)), 300));
+        PPHelper.ChangeAccount(9);
+        submit(started(PALoginActivity.class), "player3", "pw3");
+        assertTrue(answer(9).startsWith("1,"));
+        StubServer.Account c = account("player3");
+        assertTrue(Waits.until(() -> server.records.contains(socketLogin(c)), 300));
         assertFalse(server.records.contains("socket health"));
         idle(20000);
         assertTrue(Waits.until(() -> server.records.contains("socket health"), 300));
         PPHelper.OnDestroy();
         assertTrue(Waits.until(() -> server.records.contains("socket close"), 300));
+    }
+
+    private static String socketLogin(StubServer.Account a) {
+        return "socket login uid=" + a.uid + " token=" + a.token + " gameId=1001 deviceId=" + PPayCenter.getImei() + " error=0";
     }
 
     private PAloginLoding autoLoginDialog(int id) {

@@ -97,6 +97,8 @@ public class MainActivityTest extends GameRun {
 
     @Test
     public void launcherIntentOnSecondInstanceClosesItWithoutSetup() {
+        launch();
+        TapDB.records.clear();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class, launcher);
         shadowOf(second.get()).setIsTaskRoot(false);
@@ -104,6 +106,10 @@ public class MainActivityTest extends GameRun {
         assertTrue(second.get().isFinishing());
         assertFalse(keepsScreenOn(second.get()));
         assertTrue(TapDB.records.isEmpty());
+        // the closed instance leaves the running game's SDK alone
+        second.destroy();
+        PPayCenter.login(app, result -> { });
+        assertFalse(ShadowToast.showedToast("未初始化SDK,请调用PPayCenter.init()方法"));
 
         // any other intent to a non-root instance is set up as usual
         ActivityController<MainActivity> other = Robolectric.buildActivity(MainActivity.class, new Intent());

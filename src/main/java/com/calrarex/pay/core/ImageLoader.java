@@ -20,8 +20,9 @@ public class ImageLoader {
 
     public static void load(final ImageView iv, int holderId, String url, BitmapTransformation trans, RequestListener listener) {
 
-        // An empty url or a null view does nothing, and the view is left as it was.
-        if (StringUtils.isEmpty(url) || iv == null) {
+        // A null view, or an empty url with no placeholder given, does nothing, and the view is
+        // left as it was. An empty url with a placeholder shows that placeholder.
+        if (iv == null || (StringUtils.isEmpty(url) && holderId == 0)) {
             return;
         }
 
@@ -190,7 +191,7 @@ public class ImageLoader {
 
     // Shows a bundled drawable when the url is one of the system icon names; returns true if handled.
     public static boolean loadSystemImage(ImageView iv, String url) {
-        if (iv == null) {
+        if (iv == null || url == null) {
             return false;
         }
         int resId = 0;

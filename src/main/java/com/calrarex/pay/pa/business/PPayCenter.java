@@ -582,8 +582,8 @@ public class PPayCenter {
     }
 
     /**
-     * Any response that reaches onSuccess counts as a valid token. Only a failed request reports
-     * false.
+     * RPCClient.authCheckToken hands a reply with an error code on to onFailed, so only a token
+     * the server accepts reports true.
      */
     public static void checkToken(final int uid, String token, final CheckTokenCallback callback) {
         CheckAuthTokenRequest request = new CheckAuthTokenRequest();
@@ -1149,8 +1149,8 @@ public class PPayCenter {
 
 
     /**
-     * The new callback tells the game first, then reopens the socket with the uid and token
-     * currently stored in this class and restarts the heartbeat.
+     * The new callback tells the game first, then stores the new uid and token, reopens the socket
+     * with them and restarts the heartbeat.
      */
     public static void changeAccount(PPLoginCallBack callBack) {
         if (mContext == null) {
@@ -1161,6 +1161,8 @@ public class PPayCenter {
             @Override
             public void onLoginFinish(LoginResult loginResult) {
                 gameCallback.onLoginFinish(loginResult);
+                uid = loginResult.getOpenUid();
+                token = loginResult.getToken();
                 MyWebSocket.getWebSocket(uid, token, MetaUtils.getGameId(mContext) + "", imei);
                 heartHandler.removeMessages(1);
                 heartHandler.sendEmptyMessageDelayed(1, heartDelay);
@@ -1344,6 +1346,7 @@ public class PPayCenter {
         Logger.d("method destroy() called.");
         isInited = false;
         MyWebSocket.close();
+        heartHandler.removeMessages(1);
         if (gameActivity != null) {
             Intent service = new Intent(gameActivity, FloatWindowService.class);
             gameActivity.stopService(service);
@@ -1357,6 +1360,7 @@ public class PPayCenter {
         Logger.d(" destroy() called.");
         isInited = false;
         MyWebSocket.close();
+        heartHandler.removeMessages(1);
         if (mContext != null) {
             Intent service = new Intent(mContext, FloatWindowService.class);
             mContext.stopService(service);
