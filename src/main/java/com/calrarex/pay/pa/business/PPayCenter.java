@@ -115,7 +115,7 @@ public class PPayCenter {
     private static String appPrivateKey;
     private static String imei = "";
     private static String new_imei = "";
-    public static String[] aa;
+    public static String[] todayAid;
     private static String adId;
     private static String mac = "";
     private static String name = "";
@@ -175,12 +175,12 @@ public class PPayCenter {
             baiduLog.sendLog(mContext.getApplicationContext(), BaiduLog.BaiduMobAdTrackActEventTypeActive);
         }
         name = MetaUtils.getAppName(mContext);
-        aa = MetaUtils.getTodayAid(mContext);
-        // aa[0] must parse as an integer app id, and aa[1] is used as the app name.
-        if (aa != null && !(adId == null) && !adId.equals("") && aa.length != 0) {
+        todayAid = MetaUtils.getTodayAid(mContext);
+        // todayAid[0] must parse as an integer app id, and todayAid[1] is used as the app name.
+        if (todayAid != null && !(adId == null) && !adId.equals("") && todayAid.length != 0) {
             TeaAgent.init(TeaConfigBuilder.create(mContext)
-                    .setAid(Integer.valueOf(aa[0])) //App ID
-                    .setAppName(aa[1]) //应用名称
+                    .setAid(Integer.valueOf(todayAid[0])) //App ID
+                    .setAppName(todayAid[1]) //应用名称
                     .setChannel(adId) //渠道名称
                     .createTeaConfig());
         }
@@ -1311,7 +1311,7 @@ public class PPayCenter {
      * The floating window is started only after a login that returned code 1001.
      */
     public static void onResume(Context mContext) {
-        if (aa != null && aa.length != 0)
+        if (todayAid != null && todayAid.length != 0)
             TeaAgent.onResume(mContext);
         if(loginSuccess && mContext != null){
             Intent service = new Intent(mContext, FloatWindowService.class);
@@ -1325,7 +1325,7 @@ public class PPayCenter {
         if (mContext != null) {
             Intent intent = new Intent(mContext, FloatWindowService.class);
             mContext.stopService(intent);
-            if (aa != null && aa.length != 0)
+            if (todayAid != null && todayAid.length != 0)
                 TeaAgent.onPause(mContext);
         }
 
