@@ -68,8 +68,7 @@ public class DateUtils {
 	// 秒级时间戳转换为 yyyy-MM-dd HH:mm
 	public static String longToStrTime(long time) {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-		String date = sdf.format(time * 1000);
-		return date;
+		return sdf.format(time * 1000);
 
 	}
 }

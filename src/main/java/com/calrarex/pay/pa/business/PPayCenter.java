@@ -177,7 +177,7 @@ public class PPayCenter {
         name = MetaUtils.getAppName(mContext);
         todayAid = MetaUtils.getTodayAid(mContext);
         // todayAid[0] must parse as an integer app id, and todayAid[1] is used as the app name.
-        if (todayAid != null && !(adId == null) && !adId.equals("") && todayAid.length != 0) {
+        if (todayAid != null && adId != null && !adId.equals("") && todayAid.length != 0) {
             TeaAgent.init(TeaConfigBuilder.create(mContext)
                     .setAid(Integer.valueOf(todayAid[0])) //App ID
                     .setAppName(todayAid[1]) //应用名称
@@ -231,7 +231,7 @@ public class PPayCenter {
      * back.
      */
     private static void requestPermiss(Activity mContext) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(mContext, new String[]{Manifest.permission.READ_PHONE_STATE}, 1001);
             } else {
@@ -673,7 +673,7 @@ public class PPayCenter {
      * are removed.
      */
     private static Handler heartHandler = new Handler() {
-        public void handleMessage(android.os.Message msg) {
+        public void handleMessage(Message msg) {
             //定时器Handler，每次在次发送消息 1是消息的id
             MyWebSocket.getWebSocketV2().sendHeart();
             heartHandler.sendEmptyMessageDelayed(1, heartDelay);
@@ -1397,8 +1397,7 @@ public class PPayCenter {
 
     //获取设备品牌
     public static String getVendor() {
-        String aModel = android.os.Build.BRAND;
-        return aModel;
+        return Build.BRAND;
     }
 
     public static Context getmContext() {
