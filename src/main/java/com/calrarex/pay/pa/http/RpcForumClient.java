@@ -498,19 +498,19 @@ public class RpcForumClient {
         String[] paths = path.split("\\?");
         String args = paths[1];
         if (args.contains("&")) {
-            String[] strings = args.split("&");
+            String[] pairs = args.split("&");
             // Arguments bind only when their count equals the number of pairs. Otherwise the map
             // stays empty and every placeholder remains literal.
-            if (strings.length == params.length) {
-                for (int i = 0; i < strings.length; i++) {
-                    String[] strings0 = strings[i].split("=");
+            if (pairs.length == params.length) {
+                for (int i = 0; i < pairs.length; i++) {
+                    String[] pair = pairs[i].split("=");
                     // The key is the name left of "=", not the text inside the braces. Each pair
                     // must read name={name} for genHttpPath to find "{name}".
-                    String key = "" + strings0[0];
+                    String key = pair[0];
                     String value = "";
                     // A pair with nothing after "=" maps to "" and ignores its argument, though it
                     // still uses up that index.
-                    if (strings0.length > 1) {
+                    if (pair.length > 1) {
                         // Concatenation turns an int into decimal text and a null argument into
                         // "null".
                         value = "" + params[i];
@@ -521,8 +521,8 @@ public class RpcForumClient {
         } else if (args.contains("=")) {
             // Single-pair query: the argument is cast to String, so a non-String value throws.
             // doGetRequest1 then returns null.
-            String[] strings0 = args.split("=");
-            map.put(strings0[0], (strings0.length > 1 && params.length > 0) ? (String) params[0] : "");
+            String[] pair = args.split("=");
+            map.put(pair[0], (pair.length > 1 && params.length > 0) ? (String) params[0] : "");
         }
         return map;
     }
@@ -545,17 +545,16 @@ public class RpcForumClient {
         for (Map.Entry<String, String> entry : params.entrySet()) {
             String key = entry.getKey();
             String val = entry.getValue();
-            String key_str = "{" + key + "}";
-            String key_str1 = sb.toString().trim();
+            String placeholder = "{" + key + "}";
+            String currentPath = sb.toString().trim();
             // Keys with no matching placeholder are skipped. Values are inserted as given; nothing
             // is encoded at this step.
-            if (key_str1.contains(key_str)) {
+            if (currentPath.contains(placeholder)) {
                 // Only the first occurrence of each placeholder is replaced.
-                int start = sb.indexOf(key_str);
-                int end = key_str.length();
-                // end is the placeholder length. For example, "{fid}" (5 chars) found at index 40
-                // replaces characters 40 to 45.
-                sb.replace(start, start + end, val);
+                int start = sb.indexOf(placeholder);
+                int length = placeholder.length();
+                // For example, "{fid}" (5 chars) found at index 40 replaces characters 40 to 45.
+                sb.replace(start, start + length, val);
             } else {
                 continue;
             }
