@@ -49,7 +49,7 @@ public class PPHelper {
 					// "1,<openUid>,<token>". An unlisted code sends an empty string.
 					switch(rs.getCode()) {
 					case 1001:
-						result = "1," + String.valueOf(rs.getOpenUid()) + "," + rs.getToken();
+						result = "1," + rs.getOpenUid() + "," + rs.getToken();
 						break;
 					case 1003:
 						result = "2,";
@@ -87,7 +87,7 @@ public class PPHelper {
 					String result = "";
 					switch(rs.getCode()){
 					case 1001:
-						result = "1," + String.valueOf(rs.getOpenUid()) + "," + rs.getToken();
+						result = "1," + rs.getOpenUid() + "," + rs.getToken();
 						break;
 					case 1003:
 						result = "2,";
@@ -191,7 +191,7 @@ public class PPHelper {
 					if(code == 0){
 						result = "1,";
 					}else{
-						result = "4," + String.valueOf(code);
+						result = "4," + code;
 					}
 					if(_payCallbackId > 0) {
 						UnityHelper.CallbackFunction(_payCallbackId, result);
